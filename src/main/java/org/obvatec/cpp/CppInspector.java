@@ -1,0 +1,17 @@
+package org.obvatec.cpp;
+
+import org.obvatec.ISourceInspector;
+import org.obvatec.ResultAttributes;
+import org.obvatec.SourceStructure;
+
+/**
+ * C++ implementation of the source inspector contract.
+ */
+public class CppInspector implements ISourceInspector {
+
+	@Override
+	public ResultAttributes inspectSource(SourceStructure baseSource, SourceStructure destinationSource) {
+		ResultAttributes result = null;
+		return result;
+	}
+}
