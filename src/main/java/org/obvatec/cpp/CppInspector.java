@@ -3,6 +3,7 @@ package org.obvatec.cpp;
 import org.obvatec.ISourceInspector;
 import org.obvatec.ResultAttributes;
 import org.obvatec.SourceStructure;
+import org.obvatec.java.JavaInspector;
 
 /**
  * C++ implementation of the source inspector contract.
@@ -11,7 +12,7 @@ public class CppInspector implements ISourceInspector {
 
 	@Override
 	public ResultAttributes inspectSource(SourceStructure baseSource, SourceStructure destinationSource) {
-		ResultAttributes result = null;
+		ResultAttributes result = new JavaInspector().inspectSource(baseSource, destinationSource);
 		return result;
 	}
 }
