@@ -12,7 +12,6 @@ public class CppInspector implements ISourceInspector {
 
 	@Override
 	public ResultAttributes inspectSource(SourceStructure baseSource, SourceStructure destinationSource) {
-		ResultAttributes result = new JavaInspector().inspectSource(baseSource, destinationSource);
-		return result;
+		return new JavaInspector().inspectSource(baseSource, destinationSource);
 	}
 }
